@@ -1,0 +1,163 @@
+package de.norvavex.dimis.air.internalObjects.mpqf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Abs complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Abs">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:mpeg:mpqf:schema:2008}ArithmeticExpressionType">
+ *       &lt;choice>
+ *         &lt;element ref="{urn:mpeg:mpqf:schema:2008}DoubleValue"/>
+ *         &lt;element ref="{urn:mpeg:mpqf:schema:2008}LongValue"/>
+ *         &lt;element ref="{urn:mpeg:mpqf:schema:2008}ArithmeticField"/>
+ *         &lt;element ref="{urn:mpeg:mpqf:schema:2008}ArithmeticExpression"/>
+ *         &lt;element ref="{urn:mpeg:mpqf:schema:2008}SemanticArithmeticField"/>
+ *       &lt;/choice>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Abs", propOrder = { "doubleValue", "longValue", "arithmeticField", "arithmeticExpression", "semanticArithmeticField" })
+public class Abs extends ArithmeticExpressionType {
+
+	// The schema makes these five fields a choice, so exactly one should be non-null. This class
+	// does not enforce that. Setting a second one keeps the first, and marshalling writes every
+	// non-null field in propOrder order.
+	@XmlElement(name = "DoubleValue", namespace = "urn:mpeg:mpqf:schema:2008")
+	protected Double doubleValue;
+	// Boxed types are used so that null means this alternative is not chosen, which is distinct
+	// from a value of 0 or 0.0.
+	@XmlElement(name = "LongValue", namespace = "urn:mpeg:mpqf:schema:2008")
+	protected Long longValue;
+	@XmlElement(name = "ArithmeticField", namespace = "urn:mpeg:mpqf:schema:2008")
+	protected FieldType arithmeticField;
+	// Allows nesting of another ArithmeticExpressionType subclass, possibly another Abs. It is
+	// written with xsi:type because the declared type is abstract.
+	@XmlElement(name = "ArithmeticExpression", namespace = "urn:mpeg:mpqf:schema:2008")
+	protected ArithmeticExpressionType arithmeticExpression;
+	@XmlElement(name = "SemanticArithmeticField", namespace = "urn:mpeg:mpqf:schema:2008")
+	protected SemanticFieldType semanticArithmeticField;
+
+	/**
+	 * Gets the value of the doubleValue property.
+	 * 
+	 * @return possible object is {@link Double }
+	 * 
+	 */
+	public Double getDoubleValue() {
+		return doubleValue;
+	}
+
+	/**
+	 * Sets the value of the doubleValue property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Double }
+	 * 
+	 */
+	public void setDoubleValue(Double value) {
+		// Does not clear the other alternatives. Set them to null when switching which one is
+		// used.
+		this.doubleValue = value;
+	}
+
+	/**
+	 * Gets the value of the longValue property.
+	 * 
+	 * @return possible object is {@link Long }
+	 * 
+	 */
+	public Long getLongValue() {
+		return longValue;
+	}
+
+	/**
+	 * Sets the value of the longValue property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Long }
+	 * 
+	 */
+	public void setLongValue(Long value) {
+		this.longValue = value;
+	}
+
+	/**
+	 * Gets the value of the arithmeticField property.
+	 * 
+	 * @return possible object is {@link FieldType }
+	 * 
+	 */
+	public FieldType getArithmeticField() {
+		return arithmeticField;
+	}
+
+	/**
+	 * Sets the value of the arithmeticField property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link FieldType }
+	 * 
+	 */
+	public void setArithmeticField(FieldType value) {
+		this.arithmeticField = value;
+	}
+
+	/**
+	 * Gets the value of the arithmeticExpression property.
+	 * 
+	 * @return possible object is {@link ArithmeticExpressionType }
+	 * 
+	 */
+	public ArithmeticExpressionType getArithmeticExpression() {
+		return arithmeticExpression;
+	}
+
+	/**
+	 * Sets the value of the arithmeticExpression property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ArithmeticExpressionType }
+	 * 
+	 */
+	public void setArithmeticExpression(ArithmeticExpressionType value) {
+		this.arithmeticExpression = value;
+	}
+
+	/**
+	 * Gets the value of the semanticArithmeticField property.
+	 * 
+	 * @return possible object is {@link SemanticFieldType }
+	 * 
+	 */
+	public SemanticFieldType getSemanticArithmeticField() {
+		return semanticArithmeticField;
+	}
+
+	/**
+	 * Sets the value of the semanticArithmeticField property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link SemanticFieldType }
+	 * 
+	 */
+	public void setSemanticArithmeticField(SemanticFieldType value) {
+		this.semanticArithmeticField = value;
+	}
+
+}

@@ -1,0 +1,13 @@
+package de.norvavex.dimis.air.mpqfManagement.containers;
+
+/**
+ * This enumeration lists all states of a query: pending, retrieval,
+ * processing and finished.
+ *
+ */
+public enum QueryStatus{
+	/**
+	 * QueryRegistration treats processing and finished alike when handing out queries.
+	 */
+	pending, retrieval, processing, finished
+}
