@@ -1,6 +1,7 @@
 package de.norvavex.dimis.air.backendManagement.management;
 
 import de.norvavex.dimis.air.backendManagement.datasets.DBInfoContainer;
+import de.norvavex.dimis.air.backendManagement.datasets.RequestResultsContainer;
 import de.norvavex.dimis.air.internalObjects.mpqf.CapabilityType;
 import de.norvavex.dimis.air.internalObjects.mpqf.InputManagementType;
 import de.norvavex.dimis.air.internalObjects.mpqf.MpegQueryType;
@@ -13,6 +14,18 @@ import java.util.List;
  * 
  */
 public interface IManagement {
+
+	/**
+	 * Stores the results of a processed request under its query ID until
+	 * fetchResult hands them out, aggregated with the backend's aggregator
+	 * context.
+	 * 
+	 * @param queryID
+	 *            the ID of the processed query
+	 * @param container
+	 *            the results of the request
+	 */
+	public void addResult(String queryID, RequestResultsContainer container);
 
 	/**
 	 * Simply sends the saved results object to clean-up.

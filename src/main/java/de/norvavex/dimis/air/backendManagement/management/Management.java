@@ -2,6 +2,7 @@ package de.norvavex.dimis.air.backendManagement.management;
 
 import de.norvavex.dimis.air.backendManagement.datasets.DBInfoContainer;
 import de.norvavex.dimis.air.backendManagement.datasets.ISavedResultsHandler;
+import de.norvavex.dimis.air.backendManagement.datasets.RequestResultsContainer;
 import de.norvavex.dimis.air.backendManagement.datasets.SavedResultsHandler;
 import de.norvavex.dimis.air.backendManagement.tools.CapabTools;
 import de.norvavex.dimis.air.backendManagement.tools.MpqBuilder;
@@ -42,6 +43,11 @@ public class Management implements IManagement {
 	public Management() {
 		this.savedResults = new SavedResultsHandler();
 		this.dbContent = new HashMap<String, DBInfoContainer>();
+	}
+
+	public void addResult(String queryID, RequestResultsContainer container) {
+		container.setAggregatorContext(aggregatorContext);
+		savedResults.addResult(queryID, container);
 	}
 
 	/**

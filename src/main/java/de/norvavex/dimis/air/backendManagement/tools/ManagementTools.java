@@ -30,7 +30,7 @@ public abstract class ManagementTools {
 
 	/**
 	 * Filters first by database ID, where null or empty means keep every database, then by query
-	 * type. The order of preSelect is kept.
+	 * type, then by result media type. The order of preSelect is kept.
 	 */
 	public static Collection<DBInfoContainer> chooseDBs(Collection<DBInfoContainer> preSelect, List<String> mediaTypes, List<String> dbids, List<String> queryTypes) {
 		List<DBInfoContainer> temp = new LinkedList<DBInfoContainer>();
@@ -64,7 +64,7 @@ public abstract class ManagementTools {
 			}
 		} else
 			fin.addAll(cTemp);
-		return cTemp;
+		return fin;
 	}
 
 	/**
@@ -84,47 +84,47 @@ public abstract class ManagementTools {
 		// Classes are compared with equals, so a subclass of a query type matches none of these
 		// branches and adds nothing.
 		if (c.equals(TemporalQuery.class)) {
-			if (!qTypes.contains("100.3.6.8"))
+			if (!qTypes.contains("urn:mpeg:mpqf:2008:CS:full:100.3.6.8"))
 				qTypes.add("urn:mpeg:mpqf:2008:CS:full:100.3.6.8");
 			return qTypes;
 		}
 		if (c.equals(QueryByMedia.class)) {
-			if (!qTypes.contains("100.3.6.1"))
+			if (!qTypes.contains("urn:mpeg:mpqf:2008:CS:full:100.3.6.1"))
 				qTypes.add("urn:mpeg:mpqf:2008:CS:full:100.3.6.1");
 			return qTypes;
 		}
 		if (c.equals(QueryByDescription.class)) {
-			if (!qTypes.contains("100.3.6.2"))
+			if (!qTypes.contains("urn:mpeg:mpqf:2008:CS:full:100.3.6.2"))
 				qTypes.add("urn:mpeg:mpqf:2008:CS:full:100.3.6.2");
 			return qTypes;
 		}
 		if (c.equals(QueryByFreeText.class)) {
-			if (!qTypes.contains("100.3.6.3"))
+			if (!qTypes.contains("urn:mpeg:mpqf:2008:CS:full:100.3.6.3"))
 				qTypes.add("urn:mpeg:mpqf:2008:CS:full:100.3.6.3");
 			return qTypes;
 		}
 		if (c.equals(QueryByXQuery.class)) {
-			if (!qTypes.contains("100.3.6.4"))
+			if (!qTypes.contains("urn:mpeg:mpqf:2008:CS:full:100.3.6.4"))
 				qTypes.add("urn:mpeg:mpqf:2008:CS:full:100.3.6.4");
 			return qTypes;
 		}
 		if (c.equals(QueryByRelevanceFeedback.class)) {
-			if (!qTypes.contains("100.3.6.5"))
+			if (!qTypes.contains("urn:mpeg:mpqf:2008:CS:full:100.3.6.5"))
 				qTypes.add("urn:mpeg:mpqf:2008:CS:full:100.3.6.5");
 			return qTypes;
 		}
 		if (c.equals(QueryByFeatureRange.class)) {
-			if (!qTypes.contains("100.3.6.6"))
+			if (!qTypes.contains("urn:mpeg:mpqf:2008:CS:full:100.3.6.6"))
 				qTypes.add("urn:mpeg:mpqf:2008:CS:full:100.3.6.6");
 			return qTypes;
 		}
 		if (c.equals(SpatialQuery.class)) {
-			if (!qTypes.contains("100.3.6.7"))
+			if (!qTypes.contains("urn:mpeg:mpqf:2008:CS:full:100.3.6.7"))
 				qTypes.add("urn:mpeg:mpqf:2008:CS:full:100.3.6.7");
 			return qTypes;
 		}
 		if (c.equals(QueryBySPARQL.class)) {
-			if (!qTypes.contains("100.3.6.10"))
+			if (!qTypes.contains("urn:mpeg:mpqf:2008:CS:full:100.3.6.10"))
 				qTypes.add("urn:mpeg:mpqf:2008:CS:full:100.3.6.10");
 			return qTypes;
 		}

@@ -1,0 +1,16 @@
+package de.norvavex.dimis.air.internalObjects.jpsearch;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PlaceType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlaceType")
+public class PlaceType {
+
+}

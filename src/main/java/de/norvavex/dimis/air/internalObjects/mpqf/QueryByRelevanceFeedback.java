@@ -1,0 +1,17 @@
+package de.norvavex.dimis.air.internalObjects.mpqf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QueryByRelevanceFeedback complex type, a query type; the class itself tells the query type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryByRelevanceFeedback")
+public class QueryByRelevanceFeedback
+    extends QueryType
+{
+
+}
