@@ -1,9 +1,9 @@
 package de.norvavex.dimis.iisDemo;
 
+import de.norvavex.dimis.air.backendManagement.tools.MpqBuilder;
 import de.norvavex.dimis.air.internalObjects.mpqf.AND;
 import de.norvavex.dimis.air.internalObjects.mpqf.CapabilityTermType;
 import de.norvavex.dimis.air.internalObjects.mpqf.CapabilityType;
-import de.norvavex.dimis.air.internalObjects.mpqf.InputManagementType;
 import de.norvavex.dimis.air.internalObjects.mpqf.InputQueryType;
 import de.norvavex.dimis.air.internalObjects.mpqf.MpegQueryType;
 import de.norvavex.dimis.air.internalObjects.mpqf.QueryByFreeText;
@@ -34,9 +34,7 @@ public class Example {
 		JAXBContext context = JAXBContext.newInstance("de.norvavex.dimis.air.internalObjects.mpqf");
 		Management management = Management.getInstance();
 
-		MpegQueryType registration = new MpegQueryType();
-		registration.setManagement(new MpegQueryType.Management());
-		registration.getManagement().setInput(new InputManagementType());
+		MpegQueryType registration = MpqBuilder.buildMangmInMPQF();
 		registration.getManagement().getInput().getServiceID().add(Interpreter.class.getName() + "//engine");
 		CapabilityType capability = new CapabilityType();
 		CapabilityTermType freeText = new CapabilityTermType();
