@@ -29,9 +29,11 @@ import org.jdom.input.DOMBuilder;
  * property engine.address (default http://127.0.0.1:8080/, where stubs/SearchEngine.java runs).
  */
 public class Example {
+	/** The MPQF context, made once in main and shared with the Interpreter. */
+	private static JAXBContext context;
 
 	public static void main(String[] args) throws Exception {
-		JAXBContext context = JAXBContext.newInstance("de.norvavex.dimis.air.internalObjects.mpqf");
+		context = JAXBContext.newInstance("de.norvavex.dimis.air.internalObjects.mpqf");
 		Management management = Management.getInstance();
 
 		MpegQueryType registration = MpqBuilder.buildMangmInMPQF();
@@ -79,7 +81,7 @@ public class Example {
 				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 				factory.setNamespaceAware(true);
 				org.w3c.dom.Document dom = factory.newDocumentBuilder().newDocument();
-				JAXBContext.newInstance("de.norvavex.dimis.air.internalObjects.mpqf").createMarshaller().marshal(query, dom);
+				context.createMarshaller().marshal(query, dom);
 				Document reply = HTTPCommunication.sendQry(new DOMBuilder().build(dom),
 						System.getProperty("engine.address", "http://127.0.0.1:8080/"));
 				return MpqfStuff.createResponse(MpqfStuff.fetchIds(reply, "Record", Namespace.NO_NAMESPACE),
