@@ -14,7 +14,7 @@ import java.util.Random;
  * !!! Make me persistent
  * 
  * This singleton class is used to register MPQF querys. Every query gets a unique
- * id and we manage the status of the query (pending, retrieval, processing, finished).
+ * id and we manage the status of the query (pending, retrieval, processing, finished, failed).
  *
  */
 public class QueryRegistration {

@@ -146,6 +146,24 @@ public class BackendManagementTest {
 	}
 
 	@Test
+	public void discoveryIgnoresAnUnaskedProfileAndUsageConditionsOfUncomparedTerms() {
+		IManagement own = new de.norvavex.dimis.air.backendManagement.management.Management();
+		CapabilityType offered = cap("urn:test:qt", null, "use1");
+		offered.setSupportedQFProfile(new CapabilityTermType());
+		offered.getSupportedQFProfile().setHref("urn:test:profile");
+		offered.getUsageConditions().add(usage("urn:test:licence", "unreferenced"));
+		offered.getUsageConditions().add(usage("urn:test:licence", "use1"));
+		own.registration(request(null, offered, "profiled"));
+
+		CapabilityType desired = cap("urn:test:qt", null, "mine");
+		desired.getUsageConditions().add(usage("urn:test:licence", "mine"));
+		assertEquals(Collections.singletonList("profiled"), ids(own.serviceDiscovery(request(null, desired))));
+		CapabilityType unreferenced = cap("urn:test:qt", null, null);
+		unreferenced.getUsageConditions().add(usage("urn:test:licence", "nowhere"));
+		assertEquals(Collections.emptyList(), ids(own.serviceDiscovery(request(null, unreferenced))));
+	}
+
+	@Test
 	public void storedResultsAreFetchedOnceAndMerged() {
 		Map<String, SingleResultContainer> results = new LinkedHashMap<String, SingleResultContainer>();
 		results.put("a", answer("a1", "a2"));

@@ -106,17 +106,18 @@ public class QueryProcessingTest {
 	}
 
 	@Test
-	public void queryWithoutAServiceStaysInRetrieval() throws Exception {
+	public void queryWithoutAServiceFails() throws Exception {
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		PrintStream old = System.err;
 		System.setErr(new PrintStream(err, true));
 		try {
 			String id = management.checkInNewQuery(query(new QueryBySPARQL()));
-			for (int i = 0; i < 100 && !err.toString().contains("NoSuchServiceException"); i++) {
+			for (int i = 0; i < 100 && management.getQueryStatus(id) != QueryStatus.failed; i++) {
 				Thread.sleep(50);
 			}
 			assertTrue(err.toString().contains("There is no service for " + QueryBySPARQL.class.getName()));
-			assertEquals(QueryStatus.retrieval, management.getQueryStatus(id));
+			assertEquals(QueryStatus.failed, management.getQueryStatus(id));
+			assertEquals(201, exception(management.fetchResult(fetch(id))));
 		} finally {
 			System.setErr(old);
 		}

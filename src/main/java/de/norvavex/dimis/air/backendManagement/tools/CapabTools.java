@@ -238,6 +238,9 @@ public class CapabTools {
 			}
 		}
 
+		// A desired term that is absent, such as a missing QF profile, asks for nothing.
+		if (dCtT == null)
+			return true;
 		CapabilityTermType availableCtt = aCtT;
 		CapabilityTermType desiredCtt = dCtT;
 		// Capability term hrefs must be equal. Nested term hrefs only need containment.
@@ -320,10 +323,11 @@ public class CapabTools {
 				return true;
 			}
 		}
-		// Both IDs must already have been recorded by containedInCapTermT on this instance. The
-		// desired ref's href must contain the available ref's href.
+		// Both IDs must already have been recorded by containedInCapTermT on this instance, or
+		// this does not match. The desired ref's href must contain the available ref's href.
 		if (dUCid != null) {
-			if (!this.refMappingCtnd.get(dUCid).contains(
+			if (!refMappingCtnd.containsKey(dUCid) || !refMappingCts.containsKey(aUCid)
+					|| !this.refMappingCtnd.get(dUCid).contains(
 					refMappingCts.get(aUCid)))
 				return false;
 		}

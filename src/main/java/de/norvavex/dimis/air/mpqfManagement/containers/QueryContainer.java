@@ -21,7 +21,7 @@ public class QueryContainer extends Thread{
     private MpegQueryType query;
     private SubQueryContainer subQueryContainer;
     private ConcurrentHashMap<String, List<MpegQueryType>> responses;
-    private QueryStatus status = QueryStatus.pending;
+    private volatile QueryStatus status = QueryStatus.pending;
 
     /**
      * Only stores the query; splitting and execution happen later, in run() on this thread.
@@ -53,11 +53,12 @@ public class QueryContainer extends Thread{
         }
         setStatus(QueryStatus.retrieval);
         try {
-            // On success the processor sets the status to finished. If it throws, the status stays
-            // retrieval and responses stays null.
+            // On success the processor sets the status to finished. If it throws, the status becomes
+            // failed and responses stays null.
             responses = processor.execute();
         } catch (NoSuchServiceException e) {
             e.printStackTrace();
+            setStatus(QueryStatus.failed);
         }
 
     }

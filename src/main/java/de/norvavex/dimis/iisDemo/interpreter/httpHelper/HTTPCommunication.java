@@ -16,7 +16,8 @@ public class HTTPCommunication {
 
 	/**
 	 * Serializes doc to XML, POSTs it to address and parses the response body as a new Document. A
-	 * fresh client is built on every call, and any non-XML response surfaces as a JDOMException.
+	 * fresh client is built and shut down on every call, and any non-XML response surfaces as a
+	 * JDOMException.
 	 */
 	public static Document sendQry(Document doc, String address)
 			throws UnsupportedEncodingException, IOException, JDOMException {
@@ -34,19 +35,24 @@ public class HTTPCommunication {
 		StringEntity entity = new StringEntity(out);
 		httppost.setEntity(entity);
 
-		//get response
-		HttpResponse response = httpclient.execute(httppost);
+		try {
+			//get response
+			HttpResponse response = httpclient.execute(httppost);
 
-		//get content from response and build a document from it
-		SAXBuilder builder = new SAXBuilder();
-		//do not resolve external entities or DTDs from the remote response
-		builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
-		builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-		builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-		// The response stream is parsed directly, so an empty or missing body fails here.
-		Document doc2 = builder.build(response.getEntity().getContent());
+			//get content from response and build a document from it
+			SAXBuilder builder = new SAXBuilder();
+			//do not resolve external entities or DTDs from the remote response
+			builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			// The response stream is parsed directly, so an empty or missing body fails here.
+			Document doc2 = builder.build(response.getEntity().getContent());
 
-		return doc2;
+			return doc2;
+		} finally {
+			// The client is built for this call alone, so its connections are released here.
+			httpclient.getConnectionManager().shutdown();
+		}
 	}
 
 }
