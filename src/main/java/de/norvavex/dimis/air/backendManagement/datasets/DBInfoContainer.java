@@ -13,7 +13,7 @@ public class DBInfoContainer {
 
 	public String getID() {
 		// The first service ID is the key; an empty ID list throws IndexOutOfBoundsException.
-		return (String) imt.getServiceID().get(0);
+		return imt.getServiceID().get(0);
 	}
 
 	public InputManagementType getImt() {

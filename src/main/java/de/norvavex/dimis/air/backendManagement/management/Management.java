@@ -210,7 +210,7 @@ public class Management implements IManagement {
 		}
 
 		// Without a desired capability the request is an unregistration of the first service ID.
-		if (unregister((String) request.getManagement().getInput().getServiceID().get(0), request.getMpqfID())) {
+		if (unregister(request.getManagement().getInput().getServiceID().get(0), request.getMpqfID())) {
 			return MpqBuilder.buildStsMPQF("001", "Query was successful");
 		}
 		return MpqBuilder.buildExcMPQF("202", "Error while processing the request");

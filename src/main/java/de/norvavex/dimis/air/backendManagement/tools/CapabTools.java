@@ -127,10 +127,10 @@ public class CapabTools {
 		// list passes.
 		for (CapabilityTermType dCTt : desCap.getSupportedExpressions()) {
 			boolean cc = false;
-			Iterator it = availCaps.getSupportedExpressions().iterator();
+			Iterator<CapabilityTermType> it = availCaps.getSupportedExpressions().iterator();
 			while (!cc && it.hasNext()) {
 				if (tools
-						.containedInCapTermT((CapabilityTermType) it.next(), dCTt))
+						.containedInCapTermT(it.next(), dCTt))
 					cc = true;
 			}
 			if (!cc)
@@ -148,10 +148,10 @@ public class CapabTools {
 
 		for (CapabilityTermType dCTt : desCap.getSupportedQueryTypes()) {
 			boolean cc = false;
-			Iterator it = availCaps.getSupportedQueryTypes().iterator();
+			Iterator<CapabilityTermType> it = availCaps.getSupportedQueryTypes().iterator();
 			while (!cc && it.hasNext()) {
 				if (tools
-						.containedInCapTermT((CapabilityTermType) it.next(), dCTt))
+						.containedInCapTermT(it.next(), dCTt))
 					cc = true;
 			}
 			if (!cc)
@@ -164,9 +164,9 @@ public class CapabTools {
 
 		for (UsageConditions dUC : desCap.getUsageConditions()) {
 			boolean cc = false;
-			Iterator it = availCaps.getUsageConditions().iterator();
+			Iterator<UsageConditions> it = availCaps.getUsageConditions().iterator();
 			while (!cc && it.hasNext()) {
-				if (tools.containedInUC((UsageConditions) it.next(), dUC))
+				if (tools.containedInUC(it.next(), dUC))
 					cc = true;
 			}
 			if (!cc)
@@ -193,10 +193,10 @@ public class CapabTools {
 			return true;
 		for (String d : dCa) {
 			boolean cc = false;
-			Iterator it = aCa.iterator();
+			Iterator<String> it = aCa.iterator();
 
 			while (!cc && it.hasNext()) {
-				String s = (String) it.next();
+				String s = it.next();
 				System.out.println("s: " + d + " it-s: " + s);
 				// Substring match: a desired entry passes if it contains any available entry. For
 				// example, "image/jpeg;q=1" is covered by "image/jpeg".
@@ -249,13 +249,13 @@ public class CapabTools {
 		// Refs are recorded before the term check, so they stay recorded even when this comparison
 		// then fails. A repeated ref keeps the last href written.
 		if (availableCtt.getUsageRefList().size() > 0) {
-			for (Object ref : availableCtt.getUsageRefList()) {
-				refMappingCts.put(ref.toString(), availableCtt.getHref());
+			for (String ref : availableCtt.getUsageRefList()) {
+				refMappingCts.put(ref, availableCtt.getHref());
 			}
 		}
 		if (desiredCtt.getUsageRefList().size() > 0) {
-			for (Object ref : desiredCtt.getUsageRefList()) {
-				refMappingCtnd.put(ref.toString(), desiredCtt.getHref());
+			for (String ref : desiredCtt.getUsageRefList()) {
+				refMappingCtnd.put(ref, desiredCtt.getHref());
 			}
 		}
 		if (!containedInTermTL(availableCtt.getTerm(), desiredCtt
@@ -290,9 +290,9 @@ public class CapabTools {
 			return true;
 		for (TermType dTs : dTt) {
 			boolean cc = false;
-			Iterator it = aTt.iterator();
+			Iterator<TermType> it = aTt.iterator();
 			while (!cc && it.hasNext()) {
-				TermType as = (TermType) it.next();
+				TermType as = it.next();
 				if (this.containedInTermT(as, dTs))
 					cc = true;
 			}

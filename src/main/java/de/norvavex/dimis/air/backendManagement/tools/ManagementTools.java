@@ -77,7 +77,7 @@ public abstract class ManagementTools {
 	public static List<String> getSupQTypes(BooleanExpressionType expr, List<String> qTypes) {
 		// Walks the boolean expression tree and appends the URN of each query type found. It
 		// mutates and returns qTypes.
-		Class c = expr.getClass();
+		Class<?> c = expr.getClass();
 		// 9 is the number of known query types, so at that size the walk stops.
 		if (qTypes.size() >= 9)
 			return qTypes;

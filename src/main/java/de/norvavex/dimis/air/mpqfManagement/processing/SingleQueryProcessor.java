@@ -145,7 +145,7 @@ public class SingleQueryProcessor implements QueryProcessor{
             MpegQueryType response = null;
 
             // The serviceID is either a class name or "className//serviceID"
-            Class searchIF = null;
+            Class<?> searchIF = null;
             try {
                 // For "pkg.Impl//svc", the class pkg.Impl is loaded and "svc" is written into the
                 // sub-query's service selection.
