@@ -97,23 +97,21 @@ public class CapabTools {
 	/**
 	 * checks if the desired capability is contained in the available one
 	 * 
-	 * @param aCaps
-	 * @param dCaps
+	 * @param availCaps
+	 * @param desCap
 	 * @return
 	 */
-	public static boolean containedInCap(CapabilityType aCaps,
-			CapabilityType dCaps) {
+	public static boolean containedInCap(CapabilityType availCaps,
+			CapabilityType desCap) {
 		// Both null counts as contained. A desired capability with no available one does not.
-		if (aCaps == null) {
-			if (dCaps != null)
+		if (availCaps == null) {
+			if (desCap != null)
 				return false;
 			else {
 				return true;
 			}
 		}
 
-		CapabilityType availCaps = aCaps;
-		CapabilityType desCap = dCaps;
 		if (!containedInStrList(availCaps.getSupportedExampleMediaTypes(),
 				desCap.getSupportedExampleMediaTypes()))
 			return false;
@@ -179,13 +177,11 @@ public class CapabTools {
 	/**
 	 * String list in String list
 	 * 
-	 * @param AvCa
-	 * @param DesCa
+	 * @param aCa
+	 * @param dCa
 	 * @return
 	 */
-	public static boolean containedInStrList(List<String> AvCa, List<String> DesCa) {
-		List<String> aCa = AvCa;
-		List<String> dCa = DesCa;
+	public static boolean containedInStrList(List<String> aCa, List<String> dCa) {
 		// An empty list on either side counts as contained.
 		if (aCa.size() < 1)
 			return true;
@@ -224,14 +220,14 @@ public class CapabTools {
 	/**
 	 * is the desired CT contained in the available CT
 	 * 
-	 * @param aCtT
-	 * @param dCtT
+	 * @param availableCtt
+	 * @param desiredCtt
 	 * @return
 	 */
-	public boolean containedInCapTermT(CapabilityTermType aCtT,
-			CapabilityTermType dCtT) {
-		if (aCtT == null) {
-			if (dCtT != null)
+	public boolean containedInCapTermT(CapabilityTermType availableCtt,
+			CapabilityTermType desiredCtt) {
+		if (availableCtt == null) {
+			if (desiredCtt != null)
 				return false;
 			else {
 				return true;
@@ -239,10 +235,8 @@ public class CapabTools {
 		}
 
 		// A desired term that is absent, such as a missing QF profile, asks for nothing.
-		if (dCtT == null)
+		if (desiredCtt == null)
 			return true;
-		CapabilityTermType availableCtt = aCtT;
-		CapabilityTermType desiredCtt = dCtT;
 		// Capability term hrefs must be equal. Nested term hrefs only need containment.
 		if (!desiredCtt.getHref().equals(availableCtt.getHref()))
 			return false;

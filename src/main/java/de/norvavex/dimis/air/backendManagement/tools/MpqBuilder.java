@@ -80,7 +80,6 @@ public abstract class MpqBuilder {
 		MpegQueryType mpqf = MpqBuilder.buildMangmOutMPQF();
 		mpqf.getManagement().getOutput().setSystemMessage(
 				new SystemMessageType());
-		mpqf.getManagement().getOutput().getSystemMessage();
 		return mpqf;
 	}
 

@@ -46,9 +46,7 @@ public class HTTPCommunication {
 			builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			// The response stream is parsed directly, so an empty or missing body fails here.
-			Document doc2 = builder.build(response.getEntity().getContent());
-
-			return doc2;
+			return builder.build(response.getEntity().getContent());
 		} finally {
 			// The client is built for this call alone, so its connections are released here.
 			httpclient.getConnectionManager().shutdown();

@@ -42,7 +42,7 @@ public class MpqfStuff {
 			List<Thumbnail> thumbList = resItem.getThumbnail();
 
 			Thumbnail thumbnail = new Thumbnail();
-			String tmp = "";
+			String tmp;
 			// Any id containing ".jpg" anywhere is kept as is; "a" becomes "a.jpg".
 			if (!ids.get(i - 1).contains(".jpg")) {
 				tmp = ids.get(i - 1) + ".jpg";
