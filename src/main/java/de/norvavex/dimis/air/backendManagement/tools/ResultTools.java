@@ -16,32 +16,32 @@ public abstract class ResultTools {
 	 */
 	public static MpegQueryType buildMap(
 			Collection<SingleResultContainer> reshCol) {
-		MpegQueryType dummy = MpqBuilder.buildStsMPQF("001",
+		MpegQueryType merged = MpqBuilder.buildStsMPQF("001",
 				"Query was successful");
-		dummy.setQuery(new MpegQueryType.Query());
-		dummy.getQuery().setOutput(new OutputQueryType());
-		List<List<ResultItemType>> jg = new LinkedList<List<ResultItemType>>();
-		int i = 0;
+		merged.setQuery(new MpegQueryType.Query());
+		merged.getQuery().setOutput(new OutputQueryType());
+		List<List<ResultItemType>> itemLists = new LinkedList<List<ResultItemType>>();
+		int itemCount = 0;
 		for (SingleResultContainer shc : reshCol) {
 			MpegQueryType mT = shc.getValue();
 			// Containers without a query, an output or any result items are skipped.
 			if (mT != null && mT.getQuery() != null
 					&& mT.getQuery().getOutput() != null
 					&& mT.getQuery().getOutput().getResultItem().size()>0) {
-				jg.add(mT.getQuery().getOutput().getResultItem());
-				// i is the total number of items to move. The loop ends once all are moved.
-				i = i + mT.getQuery().getOutput().getResultItem().size();
+				itemLists.add(mT.getQuery().getOutput().getResultItem());
+				// itemCount is the total number of items to move. The loop ends once all are moved.
+				itemCount = itemCount + mT.getQuery().getOutput().getResultItem().size();
 			}
 		}
 		// interleave the result items of all lists round-robin
-		while(dummy.getQuery().getOutput().getResultItem().size()<i){
-			for(List<ResultItemType> ll:jg){
+		while(merged.getQuery().getOutput().getResultItem().size()<itemCount){
+			for(List<ResultItemType> ll:itemLists){
 				if(ll.size()>0){
 					// Removing the head of each list ensures every item is added only once.
-					dummy.getQuery().getOutput().getResultItem().add(ll.remove(0));
+					merged.getQuery().getOutput().getResultItem().add(ll.remove(0));
 				}
 			}
 		}
-		return dummy;
+		return merged;
 	}
 }

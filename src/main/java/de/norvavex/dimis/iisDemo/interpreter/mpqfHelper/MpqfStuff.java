@@ -42,15 +42,15 @@ public class MpqfStuff {
 			List<Thumbnail> thumbList = resItem.getThumbnail();
 
 			Thumbnail thumbnail = new Thumbnail();
-			String tmp;
+			String fileName;
 			// Any id containing ".jpg" anywhere is kept as is; "a" becomes "a.jpg".
 			if (!ids.get(i - 1).contains(".jpg")) {
-				tmp = ids.get(i - 1) + ".jpg";
+				fileName = ids.get(i - 1) + ".jpg";
 			} else {
-				tmp = ids.get(i - 1);
+				fileName = ids.get(i - 1);
 			}
 
-			thumbnail.setValue("http://localhost/thumb-" + tmp);
+			thumbnail.setValue("http://localhost/thumb-" + fileName);
 			thumbnail.setFromREF("noRef");
 			thumbList.add(thumbnail);
 
@@ -58,7 +58,7 @@ public class MpqfStuff {
 			List<MediaResource> medList = resItem.getMediaResource();
 
 			MediaResource medRes = new MediaResource();
-			medRes.setValue("http://localhost/medium-" + tmp);
+			medRes.setValue("http://localhost/medium-" + fileName);
 			medRes.setFromREF("noRef");
 			medList.add(medRes);
 
@@ -68,10 +68,10 @@ public class MpqfStuff {
 	}
 
 	//extracts the part between the last "/" and the last "_" of each matching element's text
-	public static ArrayList<String> fetchIds(Document doc, String string,
+	public static ArrayList<String> fetchIds(Document doc, String elementName,
 			Namespace ns) {
 
-		Iterator<?> it = doc.getDescendants(new ElementFilter(string, ns));
+		Iterator<?> it = doc.getDescendants(new ElementFilter(elementName, ns));
 
 		ArrayList<String> ids = new ArrayList<String>();
 		while (it.hasNext()) {
