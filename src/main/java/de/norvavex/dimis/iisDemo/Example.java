@@ -1,5 +1,6 @@
 package de.norvavex.dimis.iisDemo;
 
+import de.norvavex.dimis.air.backendManagement.tools.CapabTools;
 import de.norvavex.dimis.air.backendManagement.tools.MpqBuilder;
 import de.norvavex.dimis.air.internalObjects.mpqf.AND;
 import de.norvavex.dimis.air.internalObjects.mpqf.CapabilityTermType;
@@ -40,7 +41,7 @@ public class Example {
 		registration.getManagement().getInput().getServiceID().add(Interpreter.class.getName() + "//engine");
 		CapabilityType capability = new CapabilityType();
 		CapabilityTermType freeText = new CapabilityTermType();
-		freeText.setHref("urn:mpeg:mpqf:2008:CS:full:100.3.6.3");
+		freeText.setHref(CapabTools.nameToUri("QueryByFreeText"));
 		capability.getSupportedQueryTypes().add(freeText);
 		registration.getManagement().getInput().setDesiredCapability(capability);
 		management.getBackendMng().registration(registration);
